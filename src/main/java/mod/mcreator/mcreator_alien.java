@@ -57,7 +57,7 @@ public class mcreator_alien {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Tracking range 64, update frequency 1, velocity updates sent, and the two spawn egg
 		// colours.
-		EntityRegistry.registerModEntity(new ResourceLocation(("alien:alien")), Entityalien.class, "alien", mobid,
+		EntityRegistry.registerModEntity(new ResourceLocation("alien:alien"), Entityalien.class, "alien", mobid,
 				instance, 64, 1, true, 0xff000000, 0xff1a1a1a);
 
 	}
@@ -72,7 +72,7 @@ public class mcreator_alien {
 		while (itr.hasNext()) {
 			ls.add(itr.next());
 		}
-		return (Biome[]) ls.toArray(new Biome[ls.size()]);
+		return ls.toArray(new Biome[ls.size()]);
 	}
 
 	public void load(FMLInitializationEvent event) {
@@ -136,15 +136,15 @@ public class mcreator_alien {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {
