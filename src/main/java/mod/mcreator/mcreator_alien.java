@@ -87,7 +87,7 @@ public class mcreator_alien {
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelAlien1(), 0.0F) {
 
 			@SuppressWarnings("all")
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				// With no domain this path resolves in the minecraft namespace, not alien.
 				return new ResourceLocation("alien1.png");
 			}
